@@ -96,10 +96,10 @@ public class RadarSearchDevicesDlg implements View.OnClickListener {
 	private ScheduledExecutorService mTimeService;
 	private TimeRun mTimeRun;
 	/**
-	 * Countdown in seconds, lowered by one per TimeRun tick. It starts at 10 * 1000; dismiss sets
-	 * it to 80 for the next run, and the fallback to deep config sets it to 120.
+	 * Countdown in seconds, lowered by one per TimeRun tick. It starts at 80, as dismiss sets it
+	 * for the next run, and the fallback to deep config sets it to 120.
 	 */
-	private long mTimeCount = 10 * 1000;
+	private long mTimeCount = 80;
 	private String mCurSSID;
 	private int[] mTextRes;
 	private int mCurSetType;
@@ -855,6 +855,8 @@ public class RadarSearchDevicesDlg implements View.OnClickListener {
 			} else {
 				mAPSwitch.DevAPToRouter(mCurSSID, password, 0);
 			}
+			// Back on the router, the configured camera is searched for and shown to be picked.
+			onSearchDev();
 
 		}
 

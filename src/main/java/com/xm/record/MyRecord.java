@@ -29,12 +29,8 @@ public class MyRecord {
      */
     private boolean mbwithoutaudio = true;
 
-    /**
-     * These are static, so every instance shares one start time and file name; a second recorder's
-     * start changes the name and duration used by this one's stop.
-     */
-    private static  long msTime; //开始录像时间
-    private static String mFileName; // 视频文件名
+    private long msTime; //开始录像时间
+    private String mFileName; // 视频文件名
 
     public MyRecord(String mPath) {
         this.mPath = mPath;
@@ -130,11 +126,11 @@ public class MyRecord {
             oldFileName = new File(mFile.getPath());
             oldFileName.renameTo(newFileName);
         }else{
-            newFileName = new File(mPath + "/" + mFileName);
+            newFileName = mFile;
         }
         mRecordState = 5;
         // A file comes back only when close returns a positive value on a manual stop; otherwise
-        // the named file is deleted if present.
+        // the started file is deleted if present.
         if (mNetSdk.H264CONVERTClose(recordID) > 0 && bManulStop){
             return newFileName;
         }else {

@@ -1,0 +1,4 @@
+package com.xm.javaclass;
+
+public class SDK_DriverInformation {
+}
