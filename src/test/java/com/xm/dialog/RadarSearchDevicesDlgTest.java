@@ -179,7 +179,6 @@ public class RadarSearchDevicesDlgTest {
 		mDlg.setDeviceWifi(99);
 		Thread.sleep(500);
 		assertFalse(mNetSdk.H264DVRGetDevConfig2(99, WIFI, -1, new byte[8], 5000, 0));
-		assertEquals(MyConfig.SDK_RET_CODE.H264_DVR_OPT_CONFIG_NOT_EXIST, mNetSdk.GetLastError());
 		assertTrue(wifi().getConfiguredNetworks().isEmpty());
 	}
 

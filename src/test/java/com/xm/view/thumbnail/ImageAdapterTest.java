@@ -29,12 +29,12 @@ public class ImageAdapterTest {
 	@Test
 	public void theGalleryListsUpToFiftyJpgsInNameOrder() throws Exception {
 		File folder = new File(Environment.getExternalStorageDirectory(), "XMFamily/download");
-		assertTrue(new File(folder, "sub").mkdirs());
+		assertTrue(new File(folder, "a").mkdirs());
 		for (int i = 51; i >= 0; i--) {
 			new File(folder, String.format("snap%02d.jpg", i)).createNewFile();
 		}
 		new File(folder, "a.png").createNewFile();
-		new File(folder, "sub/a.jpg").createNewFile();
+		new File(folder, "a/b.jpg").createNewFile();
 
 		ImageAdapter adapter = new ImageAdapter(RuntimeEnvironment.getApplication());
 		assertEquals(50, adapter.getCount());
