@@ -63,6 +63,9 @@ public class RadarSearchDevicesDlg implements View.OnClickListener {
 	}
 
 	public interface onMyCancelListener {
+		/**
+		 * Called by the cancel button, with the config mode as nCode: Q_SET 0 quick, D_SET 1 deep.
+		 */
 		public void onCancel(int nCode);
 	}
 
@@ -373,6 +376,9 @@ public class RadarSearchDevicesDlg implements View.OnClickListener {
 		mViewHolder.cancel_btn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				if (mCancelLs != null) {
+					mCancelLs.onCancel(mCurSetType);
+				}
 				// Dismissing runs the dismiss listener above, which does the cleanup.
 				mDlg.dismiss();
 			}
@@ -616,6 +622,9 @@ public class RadarSearchDevicesDlg implements View.OnClickListener {
 			InputMethodManager imm = (InputMethodManager) mContext
 					.getSystemService(Context.INPUT_METHOD_SERVICE);
 			imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
+			if (mSearchLs != null) {
+				mSearchLs.onMySearch(mCurSSID, mViewHolder.password_et.getText().toString());
+			}
 			onSearchAP();
 			onQuickConfig();
 		}

@@ -4,13 +4,16 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 /**
- * A radar that sweeps while searching, with the devices found shown as clickable icons tagged
- * with their names.
+ * A radar that sweeps while searching, over the whole width it is offered, with the devices found
+ * shown as clickable icons named below and tagged with their names.
  */
 public class SearchDevicesLayout extends FrameLayout {
 
@@ -23,13 +26,15 @@ public class SearchDevicesLayout extends FrameLayout {
 	private boolean mbSearching;
 	private int mAngle;
 	private Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	private Paint mDiscPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	private OnDevClickListener mOnDevClickLs;
 
 	public SearchDevicesLayout(Context context, int[] iconsets, float density) {
 		super(context);
 		mIconsets = iconsets;
 		mDensity = density;
-		mPaint.setColor(Color.rgb(0, 150, 136));
+		mPaint.setColor(Color.rgb(128, 203, 196));
+		mDiscPaint.setColor(Color.rgb(0, 105, 92));
 		mPaint.setStrokeWidth(2 * density);
 		mPaint.setStyle(Paint.Style.STROKE);
 		setWillNotDraw(false);
@@ -41,6 +46,16 @@ public class SearchDevicesLayout extends FrameLayout {
 	}
 
 	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		// Takes the whole width offered, even inside a wrap-content frame with no device shown.
+		if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST) {
+			widthMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec),
+					MeasureSpec.EXACTLY);
+		}
+		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+	}
+
+	@Override
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
 		if (!mbSearching) {
@@ -49,6 +64,7 @@ public class SearchDevicesLayout extends FrameLayout {
 		float cx = getWidth() / 2f;
 		float cy = getHeight() / 2f;
 		float r = Math.min(cx, cy) * 0.9f;
+		canvas.drawCircle(cx, cy, r, mDiscPaint);
 		canvas.drawCircle(cx, cy, r, mPaint);
 		canvas.drawCircle(cx, cy, r / 2, mPaint);
 		double a = Math.toRadians(mAngle);
@@ -60,8 +76,17 @@ public class SearchDevicesLayout extends FrameLayout {
 	public void addShowDev(String name, int type) {
 		int size = (int) (48 * mDensity);
 		int n = getChildCount();
-		ImageView dev = new ImageView(getContext());
-		dev.setImageResource(mIconsets[type]);
+		// The name shown leaves out the NUL padding a device name can carry; the tag keeps it.
+		TextView dev = new TextView(getContext());
+		Drawable icon = getContext().getResources().getDrawable(mIconsets[type]);
+		icon.setBounds(0, 0, size, size);
+		dev.setCompoundDrawables(null, icon, null, null);
+		dev.setText(name.trim());
+		dev.setTextColor(Color.BLACK);
+		dev.setBackgroundColor(Color.WHITE);
+		dev.setGravity(Gravity.CENTER);
+		dev.setSingleLine(true);
+		dev.setEllipsize(TextUtils.TruncateAt.END);
 		dev.setTag(name);
 		dev.setOnClickListener(new OnClickListener() {
 			@Override
@@ -71,9 +96,9 @@ public class SearchDevicesLayout extends FrameLayout {
 				}
 			}
 		});
-		LayoutParams lp = new LayoutParams(size, size);
-		lp.leftMargin = (n % 4) * size + size / 4;
-		lp.topMargin = (n / 4) * size + size / 4;
+		LayoutParams lp = new LayoutParams(size, LayoutParams.WRAP_CONTENT);
+		lp.leftMargin = (n % 4) * size * 5 / 4 + size / 4;
+		lp.topMargin = (n / 4) * size * 3 / 2 + size / 4;
 		addView(dev, lp);
 	}
 

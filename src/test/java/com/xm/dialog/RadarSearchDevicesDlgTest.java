@@ -36,6 +36,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -141,6 +143,9 @@ public class RadarSearchDevicesDlgTest {
 		assertEquals(mActivity.getString(android.R.string.ok) + 2
 				+ mActivity.getString(android.R.string.cancel), cancelText());
 		View cam = searchDevs().getChildAt(0);
+		String names = ((TextView) cam).getText() + " "
+				+ ((TextView) searchDevs().getChildAt(1)).getText();
+		assertTrue(names, names.equals("cam1 cam2") || names.equals("cam2 cam1"));
 		if (!((String) cam.getTag()).startsWith("cam2")) {
 			cam = searchDevs().getChildAt(1);
 		}
@@ -223,6 +228,21 @@ public class RadarSearchDevicesDlgTest {
 		mNetSdk.mOnGeneralListener.onData(1, 0, 0, "not json", 8);
 		waitFor(() -> "79'".equals(timeText().getText().toString()));
 		assertEquals(0, searchDevs().getChildCount());
+		assertTrue(mLayout.getWidth() > 0);
+		assertEquals(mLayout.getWidth(), searchDevs().getWidth());
 		assertEquals(mActivity.getString(android.R.string.cancel), cancelText());
+	}
+
+	@Test
+	public void searchThenCancelReportsToTheCallersListeners() {
+		List<String> calls = new ArrayList<String>();
+		open("[WPA2-PSK-CCMP][ESS]", "secret123");
+		mDlg.setOnMySearchListener((ssid, password) -> calls.add("search " + ssid + " " + password));
+		mDlg.setOnMyCancelListener(nCode -> calls.add("cancel " + nCode));
+		mDlg.setOnDismissListener(dia -> calls.add("dismiss"));
+		searchBtn().performClick();
+		mLayout.getChildAt(5).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(Arrays.asList("search router secret123", "cancel 0", "dismiss"), calls);
 	}
 }
