@@ -223,7 +223,11 @@ public class AppUpdateDlg {
 	private void onUpdate() throws UnsupportedEncodingException {
 		String tip = new String(mAppUpdate.APPUpdateTip, "GBK");
 		mDlg.setMessage(tip);
-		mDlg.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		// Requesting a feature after the first show installed the content throws, so it is asked
+		// for only while the window does not hold it.
+		if (!mDlg.getWindow().hasFeature(Window.FEATURE_NO_TITLE)) {
+			mDlg.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		}
 		Window dialogWindow = mDlg.getWindow();
 		WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 		dialogWindow.setGravity(Gravity.CENTER);

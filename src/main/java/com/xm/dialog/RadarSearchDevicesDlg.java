@@ -104,6 +104,7 @@ public class RadarSearchDevicesDlg implements View.OnClickListener {
 	 */
 	private long mTimeCount = 80;
 	private String mCurSSID;
+	private String mCurDevSSID;// the device found last
 	private int[] mTextRes;
 	private int mCurSetType;
 	private final static int Q_SET = 0;// 快速配置
@@ -334,11 +335,15 @@ public class RadarSearchDevicesDlg implements View.OnClickListener {
 
 			@Override
 			public void onDismiss(DialogInterface dialog) {
-				// Dismissing stops the SDK config, clears shown devices and the timer, and sets
-				// the next countdown to 80 seconds.
+				// Dismissing stops the SDK config, clears found devices and the timer, and sets
+				// the next run back to quick config, with its button and an 80-second countdown.
 				mNetSdk.StopWifiConfig();
 				mViewHolder.searchdevs.setSearching(false);
 				mViewHolder.searchdevs.removeShowDev();
+				mDevMap.clear();
+				mViewHolder.search_btn.setVisibility(View.VISIBLE);
+				mViewHolder.cancel_btn.setEnabled(true);
+				mCurSetType = Q_SET;
 				if (mDismissLs != null) {
 					mDismissLs.onDismiss(dialog);
 				}
@@ -410,13 +415,13 @@ public class RadarSearchDevicesDlg implements View.OnClickListener {
 
 				try {
 					DevInfo devinfo = jsonparse.getDevInfo();
-					String ssid = new String(devinfo.DevName);
-					OutputDebug.OutputDebugLogE(MYLOG, "ssid:" + ssid);
 					if (devinfo != null) {
+						String ssid = new String(devinfo.DevName);
+						OutputDebug.OutputDebugLogE(MYLOG, "ssid:" + ssid);
 						if (!mDevMap.containsKey(ssid)) {
 							stopTimeRun();
 							mDevMap.put(ssid, devinfo);
-							mCurSSID = ssid;
+							mCurDevSSID = ssid;
 							Message msg = Message.obtain();
 							msg.what = 0;
 							msg.obj = ssid;
@@ -452,7 +457,7 @@ public class RadarSearchDevicesDlg implements View.OnClickListener {
 				break;
 			case 1:
 				// When the countdown reaches 0 this stops configuring and picks the device stored
-				// under mCurSSID.
+				// under mCurDevSSID.
 				if (mTimeCount > 0) {
 					mViewHolder.cancel_btn.setText("发现一个设备,是否自动添加?倒计时" + mTimeCount + "秒");
 				} else {
@@ -460,7 +465,7 @@ public class RadarSearchDevicesDlg implements View.OnClickListener {
 					mViewHolder.searchdevs.setSearching(false);
 					mViewHolder.searchdevs.removeShowDev();
 					if (mDevMap != null && mDevMap.size() > 0) {
-						DevInfo devinfo = mDevMap.get(mCurSSID);
+						DevInfo devinfo = mDevMap.get(mCurDevSSID);
 						if (devinfo != null) {
 							mSelectDevLs.onSelectDev(devinfo);
 						}
@@ -744,8 +749,7 @@ public class RadarSearchDevicesDlg implements View.OnClickListener {
 					}
 
 					SDK_SWifiInfo wifiinfo = new SDK_SWifiInfo();
-					// mCurSSID is whatever setText last set, unless onData or onSearchDev has
-					// since replaced it with a device name.
+					// mCurSSID is whatever setText last set.
 					wifiinfo.st_0_wifiSsid = mCurSSID.getBytes();
 					wifiinfo.st_1_wifiPassword = password.getBytes();
 					wifiinfo.st_2_wifiMac = mWifiManager.getMacAddress().getBytes();
@@ -873,8 +877,8 @@ public class RadarSearchDevicesDlg implements View.OnClickListener {
 
 	private void onSearchDev() {
 		// Up to 20 results per call, each call waiting up to 5000 ms; with none found it retries
-		// every 200 ms while the dialog shows. Devices are keyed by HostName, mCurSSID ends as the
-		// last one, and arg1 is left 0.
+		// every 200 ms while the dialog shows. Devices are keyed by HostName, mCurDevSSID ends as
+		// the last one, and arg1 is left 0.
 		SearchDeviceInfo[] deviceinfo = new SearchDeviceInfo[20];
 		int nsize = 0;
 		do {
@@ -891,7 +895,7 @@ public class RadarSearchDevicesDlg implements View.OnClickListener {
 					G.SetValue(devinfo.DevName, deviceinfo[i].HostName);
 
 					mDevMap.put(deviceinfo[i].HostName, devinfo);
-					mCurSSID = deviceinfo[i].HostName;
+					mCurDevSSID = deviceinfo[i].HostName;
 					Message msg = Message.obtain();
 					msg.what = 0;
 					msg.obj = deviceinfo[i].HostName;
@@ -964,14 +968,14 @@ public class RadarSearchDevicesDlg implements View.OnClickListener {
 					}
 				}
 
-				// Levels are compared as text, so "-45" sorts before "-70". The first entry is the
-				// SSID passed to RouterToDevAP, only in deep config and while the dialog shows.
+				// Strongest level first. The first entry is the SSID passed to RouterToDevAP, only in
+				// deep config and while the dialog shows.
 				if (mList.size() > 0 && mCurSetType == D_SET && mDlg.isShowing()) {
 					Collections.sort(mList, new Comparator<ScanResult>() {
 
 						@Override
 						public int compare(ScanResult lhs, ScanResult rhs) {
-							return (lhs.level + "").compareTo(rhs.level + "");
+							return rhs.level - lhs.level;
 						}
 					});
 

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
+import com.xm.NetSdk;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +43,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateDlgTest {
 	private Activity mActivity;
+	private AppUpdateDlg mUpdate;
 	private final BlockingQueue<Integer> mResults = new LinkedBlockingQueue<Integer>();
 
 	@Before
@@ -70,10 +72,14 @@ public class AppUpdateDlgTest {
 	}
 
 	private int check(String url, int port) throws Exception {
-		AppUpdateDlg dlg = new AppUpdateDlg(mActivity, "app.apk", url, "127.0.0.1", port);
-		dlg.setResultMsg(new String[] { "check failed", "newest already" });
-		dlg.setOnAppUpdateResultListener(mResults::add);
-		dlg.onShow();
+		mUpdate = new AppUpdateDlg(mActivity, "app.apk", url, "127.0.0.1", port);
+		mUpdate.setResultMsg(new String[] { "check failed", "newest already" });
+		mUpdate.setOnAppUpdateResultListener(mResults::add);
+		return check();
+	}
+
+	private int check() throws Exception {
+		mUpdate.onShow();
 		Integer result = mResults.poll(10, TimeUnit.SECONDS);
 		shadowOf(Looper.getMainLooper()).idle();
 		return result;
@@ -108,6 +114,12 @@ public class AppUpdateDlgTest {
 			assertEquals(Intent.ACTION_VIEW, install.getAction());
 			assertEquals("application/vnd.android.package-archive", install.getType());
 			assertArrayEquals(apk, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+
+			// A later check by the same dialog shows it again with the new tip.
+			NetSdk.getInstance().GetInfoInit("127.0.0.1", updateServer("2.1 again"), 5);
+			assertEquals(AppUpdateDlg.NEED_UPDATE, check());
+			assertTrue(dlg.isShowing());
+			assertEquals("again", shadowOf(dlg).getMessage().toString());
 		} finally {
 			http.stop(0);
 		}

@@ -156,10 +156,13 @@ public class RadarSearchDevicesDlgTest {
 	}
 
 	@Test
-	public void setDeviceWifiWritesTheRouterIntoTheCameraAndShowsIt() throws Exception {
+	public void setDeviceWifiWritesTheRouterIntoThePickedCameraAndShowsIt() throws Exception {
 		mNetSdk.H264DVRSetDevConfig2(7, WIFI, -1, G.ObjToBytes(new SDK_NetWifiConfig()), 5000, 0);
 		addCamera("cam1", "SN1");
 		open("[WPA2-PSK-CCMP][ESS]", "secret123");
+		searchBtn().performClick();
+		waitFor(() -> searchDevs().getChildCount() == 1);
+		searchDevs().getChildAt(0).performClick();
 		mDlg.setDeviceWifi(7);
 		waitFor(() -> searchDevs().getChildCount() == 1);
 
@@ -176,6 +179,21 @@ public class RadarSearchDevicesDlgTest {
 		assertEquals("\"router\"", router.SSID);
 		assertTrue(shadowOf(wifi()).isNetworkEnabled(router.networkId));
 		assertEquals("cam1", searchDevs().getChildAt(0).getTag());
+	}
+
+	@Test
+	public void aSecondShowSearchesAgainAndShowsTheSameCamera() throws Exception {
+		addCamera("cam1", "SN1");
+		open("[WPA2-PSK-CCMP][ESS]", "secret123");
+		searchBtn().performClick();
+		waitFor(() -> searchDevs().getChildCount() == 1);
+		mDlg.onDismiss();
+		mDlg.onShow();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, searchBtn().getVisibility());
+		assertTrue(mLayout.getChildAt(5).isEnabled());
+		searchBtn().performClick();
+		waitFor(() -> searchDevs().getChildCount() == 1);
 	}
 
 	@Test
