@@ -1,5 +1,6 @@
 package com.xm.record;
 
+import com.xm.MyConfig;
 import com.xm.NetSdk;
 
 import java.io.File;
@@ -13,7 +14,7 @@ public class MyRecord {
     private NetSdk mNetSdk = null;
 
     // 录像状态：0 未初始化，1 已创建，2 已初始化，3 录像中，5 已停止
-    private int mRecordState = 0;
+    private int mRecordState = MyConfig.RecordState.UNINIT;
 
     private FileOutputStream mFos = null;
 
@@ -37,7 +38,7 @@ public class MyRecord {
         mNetSdk = NetSdk.getInstance();
         //判断是否存在目录
         makeRootDirectory(mPath);
-        mRecordState = 1;
+        mRecordState = MyConfig.RecordState.INIT;
     }
 
     /**
@@ -50,18 +51,18 @@ public class MyRecord {
     private boolean onWriteFile(byte[] buf, int size) {
         boolean bfinishcomplishWriteFile = false;
         if (null == mFos || null == buf) return false;
-        // Writes are accepted only in states 2 and 3; a successful write sets state 3.
-        if (mRecordState == 2 || mRecordState == 3) {
+        // Writes are accepted only in PREPARE and RECORDING; a successful write sets RECORDING.
+        if (mRecordState == MyConfig.RecordState.PREPARE || mRecordState == MyConfig.RecordState.RECORDING) {
             try {
                 mFos.write(buf,0,size);
                 mFos.flush();
-                MyRecord.this.mRecordState = 3;
+                mRecordState = MyConfig.RecordState.RECORDING;
                 bfinishcomplishWriteFile = true;
 
             } catch (IOException e) {
                 e.printStackTrace();
             }
-        } else if (mRecordState == 5) {
+        } else if (mRecordState == MyConfig.RecordState.STOP) {
             try {
                 mFos.close();
                 mFos = null;
@@ -87,7 +88,7 @@ public class MyRecord {
         System.out.println("fps:"+fps);
         System.out.println("width:"+width);
         System.out.println("height:"+height);
-        mRecordState = 2;
+        mRecordState = MyConfig.RecordState.PREPARE;
 
     }
 
@@ -96,13 +97,13 @@ public class MyRecord {
      * 传入录像通道，文件名称
      */
     public File onStartRecord(int recordID, String FileName) {
-        // The start time and name are stored even when the state is not 2 and null is returned.
+        // The start time and name are stored even when the state is not PREPARE and null is returned.
         msTime = System.currentTimeMillis();
         mFileName = FileName;
-        if (mRecordState == 2) {
+        if (mRecordState == MyConfig.RecordState.PREPARE) {
             mFile = new File(mPath + "/" + FileName + ".mp4");
-            mNetSdk.H264CONVERTInit(recordID, mFile.getPath().toString(), fps, width, height, mbwithoutaudio);
-            mRecordState = 3;
+            mNetSdk.H264CONVERTInit(recordID, mFile.getPath(), fps, width, height, mbwithoutaudio);
+            mRecordState = MyConfig.RecordState.RECORDING;
             return mFile;
         } else {
             return null;
@@ -117,7 +118,7 @@ public class MyRecord {
         File oldFileName = null;
         File newFileName = null;
         StringBuffer myFileName = new StringBuffer();
-        if(mRecordState == 3 && bManulStop){
+        if(mRecordState == MyConfig.RecordState.RECORDING && bManulStop){
 
             myFileName.append(mPath).append("/").append(mFileName).append(" ");
             // Duration is in whole seconds, e.g. 65,400 ms after start gives "name 65s.mp4".
@@ -128,7 +129,7 @@ public class MyRecord {
         }else{
             newFileName = mFile;
         }
-        mRecordState = 5;
+        mRecordState = MyConfig.RecordState.STOP;
         // A file comes back only when close returns a positive value on a manual stop; otherwise
         // the started file is deleted if present.
         if (mNetSdk.H264CONVERTClose(recordID) > 0 && bManulStop){
