@@ -893,9 +893,7 @@ public class MyConfig {
             // once, under its own initialization lock, so each field gets a distinct value. As an
             // interface member this method is public, and a later call advances the counter
             // without changing any constant.
-            int value = MyConfig._sdkTypeCount;
-            MyConfig._sdkTypeCount = value + 1;
-            return value;
+            return MyConfig._sdkTypeCount++;
         }
     }
 

@@ -48,7 +48,7 @@ public abstract class DownLoadImg extends AsyncTask<Integer, Integer , Boolean>{
     
     public boolean createReflectedImages() {
 		final int reflectionGap = 4;
-		int Height = (int) 200;
+		int height = 200;
 		int pos = 0;
 		for(Bitmap miniBitmap:mSrcList){
 			int mwidth = miniBitmap.getWidth();
@@ -56,7 +56,7 @@ public abstract class DownLoadImg extends AsyncTask<Integer, Integer , Boolean>{
 
 			// Only the width is scaled to the 200 px target: a 100x80 bitmap gives scale 2, width
 			// 160, while height stays 100*3/2+4 = 154 in integer math.
-			float scale = (float) Height / (float) mheight;
+			float scale = (float) height / (float) mheight;
 			Matrix matrix = new Matrix();
 
 			matrix.preScale(1, -1);

@@ -77,7 +77,7 @@ public class ImageAdapter extends BaseAdapter {
 	private File pFile = new File(Environment.getExternalStorageDirectory() + "/XMFamily/download/");
 	private void buildThum() throws FileNotFoundException {
 		// A missing folder leaves both lists empty.
-		if (!(pFile == null) && pFile.exists()) {
+		if (pFile != null && pFile.exists()) {
 			pathlist = imagePath(pFile);
 			if (!pathlist.isEmpty()) {
 				// 处理Bitmap
