@@ -260,7 +260,7 @@ public class AppUpdateDlg {
 
 	public interface OnAppUpdateClickListener {
 
-		void onClick(DialogInterface arg0, int arg1, int arg2, boolean arg3);
+		void onClick(DialogInterface dialog, int which, int updateState, boolean isChecked);
 
 	}
 

@@ -214,9 +214,9 @@ public class RadarSearchDevicesDlg implements View.OnClickListener {
 		mViewHolder.show_pwd_cb = new CheckBox(mContext);
 		mViewHolder.show_pwd_cb
 				.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-					public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+					public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 						String tt = null;
-						if (arg1) {
+						if (isChecked) {
 							tt = mViewHolder.password_et.getText().toString();
 							// Changing the transformation method moves the cursor, so it is put
 							// back at the end of the text.
